@@ -33,7 +33,7 @@ public class GuideActivity extends BaseActivity {
         iv02.setBackgroundResource(R.mipmap.guide2);
         View view03=inflater.inflate(R.layout.guide_item_layout,null);
         ImageView iv03= (ImageView) view03.findViewById(R.id.iv);
-        iv03.setBackgroundResource(R.mipmap.guide2);
+        iv03.setBackgroundResource(R.mipmap.guide3);
         // Only the third page makes go_btn visible; it opens WebViewActivity and leaves this
         // activity running beneath it.
         Button btn= (Button) view03.findViewById(R.id.go_btn);
