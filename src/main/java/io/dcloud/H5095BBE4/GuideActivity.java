@@ -19,24 +19,24 @@ public class GuideActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
-        vp= (ViewPager) this.findViewById(R.id.vp);
+        vp= this.findViewById(R.id.vp);
         list=new ArrayList<>();
         getLayoutInflater();
         LayoutInflater inflater=LayoutInflater.from(this);
         // Each page is inflated from the same item layout with no parent, so none is attached
         // here.
         View view01=inflater.inflate(R.layout.guide_item_layout,null);
-        ImageView iv01= (ImageView) view01.findViewById(R.id.iv);
+        ImageView iv01= view01.findViewById(R.id.iv);
         iv01.setBackgroundResource(R.mipmap.guide1);
         View view02=inflater.inflate(R.layout.guide_item_layout,null);
-        ImageView iv02= (ImageView) view02.findViewById(R.id.iv);
+        ImageView iv02= view02.findViewById(R.id.iv);
         iv02.setBackgroundResource(R.mipmap.guide2);
         View view03=inflater.inflate(R.layout.guide_item_layout,null);
-        ImageView iv03= (ImageView) view03.findViewById(R.id.iv);
+        ImageView iv03= view03.findViewById(R.id.iv);
         iv03.setBackgroundResource(R.mipmap.guide3);
         // Only the third page makes go_btn visible; it opens WebViewActivity and leaves this
         // activity running beneath it.
-        Button btn= (Button) view03.findViewById(R.id.go_btn);
+        Button btn= view03.findViewById(R.id.go_btn);
         btn.setVisibility(View.VISIBLE);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
